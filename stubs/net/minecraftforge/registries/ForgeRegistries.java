@@ -1,0 +1,7 @@
+// Stand-in for Forge's ForgeRegistries: the keys of the block and item registries.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
+}
